@@ -1,0 +1,22 @@
+package pku.iaaa.exception;
+
+/**
+ * getMessage returns the constructor's string, or null when built without one.
+ */
+public class ExceedException extends Exception {
+    private static final long serialVersionUID = 1L;
+    private String message;
+
+    public ExceedException() {
+        super();
+    }
+
+    public ExceedException(String msg) {
+        super(msg);
+        message = msg;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -9,7 +9,7 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
-import pku.iaaa.biz.identity.IdentityMngr;
+import pku.iaaa.biz.userinfo.UserLogonManager;
 import pku.iaaa.model.authorization.AppAdminModel;
 import pku.iaaa.model.authorization.AppPermModel;
 import pku.iaaa.model.authorization.DataPermModel;
@@ -169,7 +169,7 @@ public class AppPermManager {
 	public static List<DataPermModel> getAdminDataPermList(String appID) throws Exception {
 		List<DataPermModel> list = null;
 		AppPermManager apm = new AppPermManager();
-		IdentityMngr im = new IdentityMngr();
+		UserLogonManager im = new UserLogonManager();
 		UserPermManager upm = new UserPermManager();
 		// 获取appid应用下的所有管理员
 		List<AppAdminModel> appAdminList = apm.retrieveAppAdmins(appID);

@@ -354,9 +354,9 @@ public class RuleManager {
 				if (!propertyValue.equals(value))
 					valid = true;
 			}
-		} else if ("BEGINWITH".equals(comparator)) {
+		} else if (RulesetDocument.Ruleset.Rule.Comparator.BEGINWITH.equals(comparator)) {
 			valid = (propertyValue.indexOf(value) == 0);
-		} else if ("ENDWITH".equals(comparator)) {
+		} else if (RulesetDocument.Ruleset.Rule.Comparator.ENDWITH.equals(comparator)) {
 			valid = propertyValue.endsWith(value);
 		}
 		return valid;

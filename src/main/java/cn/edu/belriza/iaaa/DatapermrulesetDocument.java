@@ -32,7 +32,7 @@ public interface DatapermrulesetDocument extends XmlObject {
      * type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DatapermrulesetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("datapermruleset912bdoctype");
+            XmlBeans.typeSystemForClassLoader(DatapermrulesetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("datapermruleset09f8doctype");
 
     /**
      * Gets the "datapermruleset" element
@@ -61,7 +61,7 @@ public interface DatapermrulesetDocument extends XmlObject {
          * rulesets.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Datapermruleset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("datapermruleset0eb3elemtype");
+                XmlBeans.typeSystemForClassLoader(Datapermruleset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("datapermruleset8380elemtype");
 
         /**
          * Gets the "relation" attribute
@@ -204,7 +204,7 @@ public interface DatapermrulesetDocument extends XmlObject {
              * Enum.table.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Relation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("relationa51belemtype");
+                    XmlBeans.typeSystemForClassLoader(Relation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("relationa5e8elemtype");
 
             /**
              * Returns the attribute value as its enum singleton. Cast the result to Relation.Enum
@@ -345,7 +345,7 @@ public interface DatapermrulesetDocument extends XmlObject {
              * constraint, comparator, value and valuetype.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Rule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("rule5c1belemtype");
+                    XmlBeans.typeSystemForClassLoader(Rule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("ruledce8elemtype");
 
             /**
              * Gets the "constraint" attribute
@@ -438,7 +438,7 @@ public interface DatapermrulesetDocument extends XmlObject {
                  * Enum.table.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Comparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("comparator2f0delemtype");
+                        XmlBeans.typeSystemForClassLoader(Comparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("comparatore6daelemtype");
 
                 /**
                  * Returns the value as its enum singleton. Cast the result to Comparator.Enum
@@ -613,7 +613,7 @@ public interface DatapermrulesetDocument extends XmlObject {
                  * Enum.table.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Valuetype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("valuetypefcf2elemtype");
+                        XmlBeans.typeSystemForClassLoader(Valuetype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("valuetype3a3felemtype");
 
                 /**
                  * Returns the value as its enum singleton. Cast the result to Valuetype.Enum

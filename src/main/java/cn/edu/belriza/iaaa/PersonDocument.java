@@ -29,7 +29,7 @@ public interface PersonDocument extends XmlObject {
      * or the factory and parse methods below have no valid type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personf930doctype");
+            XmlBeans.typeSystemForClassLoader(PersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("persone77ddoctype");
 
     /**
      * Gets the "person" element
@@ -59,7 +59,7 @@ public interface PersonDocument extends XmlObject {
          * Getters return null when an element is absent.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Person.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personc721elemtype");
+                XmlBeans.typeSystemForClassLoader(Person.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("person54eeelemtype");
 
         /**
          * Gets the "euid" element

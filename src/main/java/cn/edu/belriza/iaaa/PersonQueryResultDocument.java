@@ -37,7 +37,7 @@ public interface PersonQueryResultDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(PersonQueryResultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personqueryresult8327doctype");
+            "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personqueryresult9df4doctype");
 
     /**
      * Gets the "PersonQueryResult" element
@@ -67,7 +67,7 @@ public interface PersonQueryResultDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PersonQueryResult.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personqueryresult7eebelemtype");
+                "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personqueryresult17b8elemtype");
 
         /**
          * Gets the "request" element
@@ -112,7 +112,7 @@ public interface PersonQueryResultDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Request.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("requestfc90elemtype");
+                    "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("request3addelemtype");
 
             /**
              * Gets the "counts" element
@@ -194,7 +194,7 @@ public interface PersonQueryResultDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PersonList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personlistfcdcelemtype");
+                    "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personlist3529elemtype");
 
             /**
              * Gets a List of "personInfo" elements
@@ -254,7 +254,7 @@ public interface PersonQueryResultDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PersonInfo.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personinfo0a9belemtype");
+                        "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personinfo4b68elemtype");
 
                 /**
                  * Gets the "euid" element

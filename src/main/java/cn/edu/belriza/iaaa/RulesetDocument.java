@@ -13,7 +13,7 @@ public interface RulesetDocument extends org.apache.xmlbeans.XmlObject
      * the compiled schema resources visible to that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RulesetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("ruleset2611doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RulesetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("rulesetbbdedoctype");
     
     /**
      * Gets the "ruleset" element
@@ -42,7 +42,7 @@ public interface RulesetDocument extends org.apache.xmlbeans.XmlObject
          * system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ruleset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("ruleset67ffelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ruleset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("ruleset56ccelemtype");
         
         /**
          * Gets the "relation" element
@@ -186,7 +186,7 @@ public interface RulesetDocument extends org.apache.xmlbeans.XmlObject
              * enclosing types use.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("rule8567elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("rule8034elemtype");
             
             /**
              * Gets the "property" element
@@ -260,7 +260,7 @@ public interface RulesetDocument extends org.apache.xmlbeans.XmlObject
                  * Enum.table below.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("comparator7c59elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("comparatorae26elemtype");
                 
                 /**
                  * Returns the value as the library base class. Compare it with == against the
@@ -456,7 +456,7 @@ public interface RulesetDocument extends org.apache.xmlbeans.XmlObject
              * The restricted string type for relation; its allowed strings are AND and OR.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Relation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("relationce67elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Relation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("relation4934elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -32,7 +32,7 @@ public interface PersonChangeDataDocument extends XmlObject
      * this interface. The lookup runs once, when the interface is initialized. The cast narrows
      * the result to SchemaType, which every Factory method below passes on to the loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonChangeDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personchangedata1087doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonChangeDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personchangedatad7b4doctype");
     /**
      * Gets the "PersonChangeData" element.
      *
@@ -62,7 +62,7 @@ public interface PersonChangeDataDocument extends XmlObject
          * must name the same system so that the nested types match the document that contains
          * them.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonChangeData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personchangedata6832elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonChangeData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("personchangedata61dfelemtype");
         /**
          * Gets the "Request" element.
          *
@@ -104,7 +104,7 @@ public interface PersonChangeDataDocument extends XmlObject
             /**
              * Same type system as the enclosing types.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("request0b17elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("request6e64elemtype");
             /**
              * Gets the "Counts" element.
              *
@@ -180,7 +180,7 @@ public interface PersonChangeDataDocument extends XmlObject
             /**
              * Same type system as the enclosing types.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonDataList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("persondatalist0259elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonDataList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("persondatalist4866elemtype");
             /**
              * Gets array of all "PersonData" elements
              *
@@ -236,7 +236,7 @@ public interface PersonChangeDataDocument extends XmlObject
                 /**
                  * Same type system as the enclosing types.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("persondata5e54elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("persondata4301elemtype");
 				/**
 				 * Each field has four accessors: get and set work with Java strings, xget and xset
 				 * with the typed XmlString node. Both forms address the same element, so a value

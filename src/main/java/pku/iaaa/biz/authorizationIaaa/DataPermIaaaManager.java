@@ -23,19 +23,18 @@ public class DataPermIaaaManager {
 	 * literals, so the statement keeps only its own placeholders.
 	 */
 	public String generateSQLWithDataPerm(String sql, List<DataPermModel> dataPermList) throws Exception {
-		String condition = joinPerms(dataPermList, "OR");
+		StringBuilder condition = new StringBuilder();
+		joinPerms(condition, dataPermList, "OR");
 		if (condition.length() == 0)
 			return sql;
 		return sql + " and (" + condition + ")";
 	}
 
 	// 规则集合内的规则与子规则集按其relation合并，子规则集加括号
-	private String joinPerms(List<DataPermModel> permList, String relation) throws Exception {
-		StringBuilder sb = new StringBuilder();
+	private void joinPerms(StringBuilder sb, List<DataPermModel> permList, String relation) throws Exception {
 		for (int i = 0; permList != null && i < permList.size(); i++) {
 			append(sb, relation, generateCondition(permList.get(i)));
 		}
-		return sb.toString();
 	}
 
 	private String generateCondition(DataPermModel perm) throws Exception {
@@ -47,7 +46,7 @@ public class DataPermIaaaManager {
 			if (!"[REFACTOR_FILTER]".equals(gco.getConjStr()))
 				append(sb, perm.getRelation(), generateRule(gco, rule));
 		}
-		append(sb, perm.getRelation(), joinPerms(perm.getRuleSetList(), perm.getRelation()));
+		joinPerms(sb, perm.getRuleSetList(), perm.getRelation());
 		return sb.toString();
 	}
 

@@ -307,7 +307,8 @@ public class BeanUtil {
 						JSONObject jsonObject = array.getJSONObject(j);
 						HashMap<String, Object> map = (HashMap<String, Object>)JSONObject.toBean(jsonObject, HashMap.class);
 						if(map.containsKey(field)){
-							if(destPd[m].getReadMethod().invoke(obj).toString().indexOf(map.get(field).toString())>=0){
+							Object value = destPd[m].getReadMethod().invoke(obj);
+							if(value != null && value.toString().indexOf(map.get(field).toString())>=0){
 								len++;
 							}
 						}

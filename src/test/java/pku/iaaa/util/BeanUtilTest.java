@@ -91,6 +91,7 @@ public class BeanUtilTest {
 		users.add(user("s1", "00048", "本部"));
 		users.add(user("s2", "00127", "本部"));
 		users.add(user("s3", "00048", "医学部"));
+		users.add(user("s4", "00048", null));
 		List<UserProperties> result = BeanUtil.compProperties(users, JSONArray.fromObject("[{\"deptID\":\"0004\"},{\"campus\":\"本部\"}]"));
 		assertEquals(1, result.size());
 		assertEquals("s1", result.get(0).getLogonID());

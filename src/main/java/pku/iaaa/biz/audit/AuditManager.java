@@ -521,7 +521,7 @@ public class AuditManager{
                         }
                         
                         hisStmt.setString(1,rs.getString("oid"));
-                        hisStmt.setDate(2,rs.getDate("op_time"));
+                        hisStmt.setTimestamp(2,rs.getTimestamp("op_time"));
                         hisStmt.setString(3,rs.getString("clientip"));
                         // The history table has a client_mac column that audit_info does not fill,
                         // so it is always written as null.

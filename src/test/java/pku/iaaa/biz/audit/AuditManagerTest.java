@@ -146,6 +146,10 @@ public class AuditManagerTest {
 		Db.execIn("iaaa_his", "create table " + table + "(oid varchar2(50), op_time date, clientip varchar2(50), client_mac varchar2(50), appid varchar2(50), appip varchar2(50), op_user varchar2(100), op_type varchar2(200), op_obj varchar2(200), ori_value varchar2(4000), new_value clob, op_status varchar2(200), backup_time date)");
 		Calendar old = (Calendar) cutoff.clone();
 		old.add(Calendar.DAY_OF_MONTH, -3);
+		old.set(Calendar.HOUR_OF_DAY, 10);
+		old.set(Calendar.MINUTE, 30);
+		old.set(Calendar.SECOND, 15);
+		old.set(Calendar.MILLISECOND, 0);
 		audit(new Timestamp(old.getTimeInMillis()).toString(), "10.0.0.1", "portal", "1.1.1.1", "old", "ok");
 		audit(new Timestamp(System.currentTimeMillis()).toString(), "10.0.0.1", "portal", "1.1.1.1", "recent", "ok");
 
@@ -153,11 +157,12 @@ public class AuditManagerTest {
 
 		assertEquals(List.of("recent"), Db.column("select op_user from audit_info"));
 		try (java.sql.Connection his = Db.connect("iaaa_his");
-				java.sql.ResultSet rs = his.createStatement().executeQuery("select op_user,new_value,backup_time from " + table)) {
+				java.sql.ResultSet rs = his.createStatement().executeQuery("select op_user,new_value,backup_time,op_time from " + table)) {
 			assertTrue(rs.next());
 			assertEquals("old", rs.getString(1));
 			assertEquals("new-old", rs.getString(2));
 			assertTrue(rs.getTimestamp(3) != null);
+			assertEquals(new Timestamp(old.getTimeInMillis()), rs.getTimestamp(4));
 			assertTrue(!rs.next());
 		}
 	}

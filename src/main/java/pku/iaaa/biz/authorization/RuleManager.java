@@ -209,36 +209,23 @@ public class RuleManager {
 				if (broId.length() > 1) {
 					broId = broId.substring(1);
 				}
-				if (partRs
-						.indexOf("<ruleset xmlns=\"http://belriza.edu.cn/IAAA\" rulesetid") < 0) {
-					// 添加到前一个兄弟规则集的结束标签之后
-					int start = oriRuleExpXml
-							.indexOf("<ruleset xmlns=\"http://belriza.edu.cn/IAAA\" rulesetid=\""
-									+ broId + "\"");
-					int end = oriRuleExpXml.indexOf("</ruleset>", start);
-					// The new set is inserted just past the sibling's closing tag, 10 characters
-					// being the length of "</ruleset>".
-					ruleSetXml = oriRuleExpXml.substring(0, end + 10)
-							+ newAddRuleSet + oriRuleExpXml.substring(end + 10);
-					return ruleSetXml;
-				} else {
-					// 跳过连续的结束标签，插入到最后一个结束标签之前
-					int start = oriRuleExpXml
-							.indexOf("<ruleset xmlns=\"http://belriza.edu.cn/IAAA\" rulesetid=\""
-									+ broId + "\"");
-					int end = oriRuleExpXml.indexOf("</ruleset>", start);
-					// Walks over a run of adjacent closing tags, then steps back one tag, so the
-					// insert lands before the last tag of the run.
-					end += 10;
-					while (oriRuleExpXml.substring(end).indexOf(
-							"</ruleset>") == 0) {
-						end += 10;
-					}
-					end -= 10;
-					ruleSetXml = oriRuleExpXml.substring(0, end)
-							+ newAddRuleSet + oriRuleExpXml.substring(end);
-					return ruleSetXml;
+				// 添加到前一个兄弟规则集自己的结束标签之后：其中每个嵌套的子规则集各跳过一个结束标签
+				int start = oriRuleExpXml
+						.indexOf("<ruleset xmlns=\"http://belriza.edu.cn/IAAA\" rulesetid=\""
+								+ broId + "\"");
+				int end = oriRuleExpXml.indexOf("</ruleset>", start);
+				int nested = oriRuleExpXml.indexOf(
+						"<ruleset xmlns=\"http://belriza.edu.cn/IAAA\" rulesetid", start + 8);
+				while (nested >= 0 && nested < end) {
+					end = oriRuleExpXml.indexOf("</ruleset>", end + 10);
+					nested = oriRuleExpXml.indexOf(
+							"<ruleset xmlns=\"http://belriza.edu.cn/IAAA\" rulesetid", nested + 8);
 				}
+				// The new set is inserted just past the sibling's closing tag, 10 characters
+				// being the length of "</ruleset>".
+				ruleSetXml = oriRuleExpXml.substring(0, end + 10)
+						+ newAddRuleSet + oriRuleExpXml.substring(end + 10);
+				return ruleSetXml;
 			}
 		}
 		return ruleSetXml;

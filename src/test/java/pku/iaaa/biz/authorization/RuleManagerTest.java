@@ -112,8 +112,9 @@ public class RuleManagerTest {
 	public void ruleXmlIsEditedAndReadBackAsATree() throws Exception {
 		String xml = ruleManager.formRuleSet("1", List.of(rule("userType", "EQUAL", "学生")), "AND");
 		xml = ruleManager.formRuleXml("add", xml, ruleManager.formRuleSet("1.1", List.of(rule("deptID", "EQUAL", "00048")), "OR"), "1.1");
-		xml = ruleManager.formRuleXml("add", xml, ruleManager.formRuleSet("1.2", List.of(rule("campus", "EQUAL", "本部")), "OR"), "1.2");
+		// 1.2 is added after a sibling that already holds a nested set
 		xml = ruleManager.formRuleXml("add", xml, ruleManager.formRuleSet("1.1.1", List.of(rule("extAttr1", "EQUAL", "x")), "AND"), "1.1.1");
+		xml = ruleManager.formRuleXml("add", xml, ruleManager.formRuleSet("1.2", List.of(rule("campus", "EQUAL", "本部")), "OR"), "1.2");
 		xml = ruleManager.formRuleXml("modify", xml, ruleManager.formRuleSet("1.2", List.of(rule("campus", "EQUAL", "医学部")), "AND"), "1.2");
 		xml = ruleManager.formRuleXml("modify", xml, ruleManager.formRuleSet("1", List.of(rule("userType", "EQUAL", "职工")), "OR"), "1");
 
@@ -126,6 +127,7 @@ public class RuleManagerTest {
 		assertEquals("职工", root.getRuleList().get(0).getValue());
 		assertEquals(2, root.getRuleSetList().size());
 		assertEquals("1.1", root.getRuleSetList().get(0).getId());
+		assertEquals(1, root.getRuleSetList().get(0).getRuleSetList().size());
 		assertEquals("1.1.1", root.getRuleSetList().get(0).getRuleSetList().get(0).getId());
 		RuleSetModel second = roleManager.retrieveRuleSetDetail("1.2", navi);
 		assertEquals("AND", second.getRelation());

@@ -296,7 +296,8 @@ public class DataPermManager {
 		// Keeps the elements allowed by the rule tree. Top-level perms are alternatives: an
 		// element rejected by one perm is tried against the next, and an element that passes is
 		// kept. An element for which no rule ever applied is also kept. An element rejected by
-		// every perm is dropped. Input order is kept within each perm's output.
+		// every perm is dropped. Input order is kept among the elements that pass a perm's own
+		// rules; those that pass only one of its nested sets follow them.
 		java.util.List<T> filteredList = null;
 
 		// if DataPermList is null or empty,then the Return is the filteringList.
@@ -440,15 +441,18 @@ public class DataPermManager {
 					}
 				}
 
-				// Nested rule sets are applied by recursion. For OR they refine the rejected
-				// originList, or the deferred remainList when nothing was rejected. For AND they
-				// further narrow the survivors in tempList. A null or empty ruleSetList returns
-				// the same list unchanged.
+				// Nested rule sets are applied by recursion. For OR, rejected elements in originList
+				// that pass a nested set survive this perm like those that pass its own rules, and
+				// only the rest are carried on; the deferred remainList is refined when nothing was
+				// rejected. For AND they further narrow the survivors in tempList. A null or empty
+				// ruleSetList changes nothing.
 				java.util.List<DataPermModel> ruleSetList = perm.getRuleSetList();
 				if ("OR".equals(relation)) {
-					if (originList.size() > 0)
-						originList = filterWithDataPerm(originList, ruleSetList, true);
-					else if (remainList.size() > 0)
+					if (originList.size() > 0 && ruleSetList != null && ruleSetList.size() > 0) {
+						java.util.List<T> passed = filterWithDataPerm(originList, ruleSetList, true);
+						tempList.addAll(passed);
+						originList.removeAll(passed);
+					} else if (remainList.size() > 0)
 						remainList = filterWithDataPerm(remainList, ruleSetList, false);
 				} else if ("AND".equals(relation)) {
 					if (tempList.size() > 0)
@@ -613,9 +617,11 @@ public class DataPermManager {
 
 				java.util.List<DataPermModel> ruleSetList = perm.getRuleSetList();
 				if ("OR".equals(relation)) {
-					if (originList.size() > 0)
-						originList = filterWithDataPerm(originList, ruleSetList, objName, true);
-					else if (remainList.size() > 0)
+					if (originList.size() > 0 && ruleSetList != null && ruleSetList.size() > 0) {
+						java.util.List<T> passed = filterWithDataPerm(originList, ruleSetList, objName, true);
+						tempList.addAll(passed);
+						originList.removeAll(passed);
+					} else if (remainList.size() > 0)
 						remainList = filterWithDataPerm(remainList, ruleSetList, objName, false);
 				} else if ("AND".equals(relation)) {
 					if (tempList.size() > 0)
@@ -733,7 +739,7 @@ public class DataPermManager {
 							if ("[REFACTOR_FILTER]".equals(gco.getConjuctString())) {
 								String dataObjectClassName = gco.getDataObject().getTableName();
 								String constraintClassName = gco.getConstraint().getTableName();
-								String listObjectClassName = tempMap.get(k).getClass().getName();
+								String listObjectClassName = (tempMap.get(k) == null ? "" : tempMap.get(k).getClass().getName());
 
 								if ("[REFACTOR_PROPERTY]".equals(constraintClassName)) {
 									try {
@@ -773,9 +779,11 @@ public class DataPermManager {
 
 				java.util.List<DataPermModel> ruleSetList = perm.getRuleSetList();
 				if ("OR".equals(relation)) {
-					if (originMap.size() > 0)
-						originMap = filterWithDataPerm(originMap, ruleSetList, true);
-					else if (remainMap.size() > 0)
+					if (originMap.size() > 0 && ruleSetList != null && ruleSetList.size() > 0) {
+						java.util.Map<K, V> passed = filterWithDataPerm(originMap, ruleSetList, true);
+						tempMap.putAll(passed);
+						originMap.keySet().removeAll(passed.keySet());
+					} else if (remainMap.size() > 0)
 						remainMap = filterWithDataPerm(remainMap, ruleSetList, false);
 				} else if ("AND".equals(relation)) {
 					if (tempMap.size() > 0)
@@ -890,7 +898,7 @@ public class DataPermManager {
 							if ("[REFACTOR_FILTER]".equals(gco.getConjuctString())) {
 								String dataObjectClassName = gco.getDataObject().getTableName();
 								String constraintClassName = gco.getConstraint().getTableName();
-								String listObjectClassName = tempMap.get(k).getClass().getName();
+								String listObjectClassName = (tempMap.get(k) == null ? "" : tempMap.get(k).getClass().getName());
 
 								if ("[REFACTOR_PROPERTY]".equals(constraintClassName) && objName.equalsIgnoreCase(gco.getDataObject().getDataObjectName())) {
 									try {
@@ -930,9 +938,11 @@ public class DataPermManager {
 
 				java.util.List<DataPermModel> ruleSetList = perm.getRuleSetList();
 				if ("OR".equals(relation)) {
-					if (originMap.size() > 0)
-						originMap = filterWithDataPerm(originMap, ruleSetList, objName, true);
-					else if (remainMap.size() > 0)
+					if (originMap.size() > 0 && ruleSetList != null && ruleSetList.size() > 0) {
+						java.util.Map<K, V> passed = filterWithDataPerm(originMap, ruleSetList, objName, true);
+						tempMap.putAll(passed);
+						originMap.keySet().removeAll(passed.keySet());
+					} else if (remainMap.size() > 0)
 						remainMap = filterWithDataPerm(remainMap, ruleSetList, objName, false);
 				} else if ("AND".equals(relation)) {
 					if (tempMap.size() > 0)
@@ -1071,9 +1081,11 @@ public class DataPermManager {
 
 					java.util.List<DataPermModel> ruleSetList = perm.getRuleSetList();
 					if ("OR".equals(relation)) {
-						if (originMap.size() > 0)
-							originMap = filterWithDataPerm(originMap, filterWithKey, ruleSetList, true);
-						else if (remainMap.size() > 0)
+						if (originMap.size() > 0 && ruleSetList != null && ruleSetList.size() > 0) {
+							java.util.Map<K, V> passed = filterWithDataPerm(originMap, filterWithKey, ruleSetList, true);
+							tempMap.putAll(passed);
+							originMap.keySet().removeAll(passed.keySet());
+						} else if (remainMap.size() > 0)
 							remainMap = filterWithDataPerm(remainMap, filterWithKey, ruleSetList, false);
 					} else if ("AND".equals(relation)) {
 						if (tempMap.size() > 0)
@@ -1209,9 +1221,11 @@ public class DataPermManager {
 
 					java.util.List<DataPermModel> ruleSetList = perm.getRuleSetList();
 					if ("OR".equals(relation)) {
-						if (originMap.size() > 0)
-							originMap = filterWithDataPerm(originMap, filterWithKey, ruleSetList, objName, true);
-						else if (remainMap.size() > 0)
+						if (originMap.size() > 0 && ruleSetList != null && ruleSetList.size() > 0) {
+							java.util.Map<K, V> passed = filterWithDataPerm(originMap, filterWithKey, ruleSetList, objName, true);
+							tempMap.putAll(passed);
+							originMap.keySet().removeAll(passed.keySet());
+						} else if (remainMap.size() > 0)
 							remainMap = filterWithDataPerm(remainMap, filterWithKey, ruleSetList, objName, false);
 					} else if ("AND".equals(relation)) {
 						if (tempMap.size() > 0)

@@ -268,45 +268,15 @@ public class UserPermManager {
                 roleSet);
         userPerm.setModuleList(moduleList);
         List<DataPermModel> permList = new ArrayList<>();
-        DataConstraintManager dcam = new DataConstraintManager();
-
         DataPermManager dpam = new DataPermManager();
         String userPermXML = dpam.getUserDataPermXML(logonID, appID);
         if (userPermXML != null && !"".equals(userPermXML)) {
             DatapermrulesetDocument rulesetDoc = DatapermrulesetDocument.Factory.parse(userPermXML);
             Datapermruleset ruleset = rulesetDoc.getDatapermruleset();
-            DataPermModel perm = new DataPermModel();
-            perm.setRelation(ruleset.getRelation().toString());
-            List<DataPermRuleModel> ruleList = new ArrayList<>();
-            // Only the top-level rules of this ruleset are converted here. Nested rulesets are not
-            // read, and no id is set on the model.
-            List<Rule> ruleArray = ruleset.getRuleList();
-            HashSet<String> consObjSet = new HashSet<>();
-            for (int j = 0; j < ruleArray.size(); j++) {
-                consObjSet.add(ruleArray.get(j).getConstraint());
+            DataPermModel perm = processRuleXml(ruleset, new HashSet<String>(), null, propMap);
+            if (perm != null) {
+                permList.add(perm);
             }
-            HashMap<String, GeneralConstrainedObject> genConsObjMap = null;
-            if (consObjSet.size() > 0) {
-                genConsObjMap = dcam.getGenConsdObjMap(consObjSet);
-            }
-            for (int i = 0; i < ruleArray.size(); i++) {
-                DataPermRuleModel rule = new DataPermRuleModel();
-                rule.setConstrainID(ruleArray.get(i).getConstraint());
-                rule.setConstrainedObject(genConsObjMap.get(
-                        rule.getConstrainID()));
-                rule.setComparator(ruleArray.get(i).getComparator().toString());
-                rule.setValueType(ruleArray.get(i).getValuetype().toString());
-                String value = ruleArray.get(i).getValue();
-                if (value.indexOf("{") == 0 && value.endsWith("}") && value.indexOf(".") > 0) {
-                    int bidx = value.indexOf(".");
-                    String key = value.substring(bidx + 1, (value.length() - 1));
-                    value = propMap.get(key);
-                }
-                rule.setValue(value);
-                ruleList.add(rule);
-            }
-            perm.setRuleList(ruleList);
-            permList.add(perm);
         }
         Object[] roleIDs = roleMap.keySet().toArray();
         for (int i = 0; i < roleIDs.length; i++) {
@@ -314,36 +284,10 @@ public class UserPermManager {
             if (rolePermXML != null && !"".equals(rolePermXML)) {
                 DatapermrulesetDocument rulesetDoc = DatapermrulesetDocument.Factory.parse(rolePermXML);
                 Datapermruleset ruleset = rulesetDoc.getDatapermruleset();
-                DataPermModel perm = new DataPermModel();
-                perm.setRelation(ruleset.getRelation().toString());
-                List<DataPermRuleModel> ruleList = new ArrayList<>();
-                List<Rule> ruleArray = ruleset.getRuleList();
-                HashSet<String> consObjSet = new HashSet<>();
-                for (int j = 0; j < ruleArray.size(); j++) {
-                    consObjSet.add(ruleArray.get(j).getConstraint());
+                DataPermModel perm = processRuleXml(ruleset, new HashSet<String>(), null, propMap);
+                if (perm != null) {
+                    permList.add(perm);
                 }
-                HashMap<String, GeneralConstrainedObject> genConsObjMap = null;
-                if (consObjSet.size() > 0) {
-                    genConsObjMap = dcam.getGenConsdObjMap(consObjSet);
-                }
-                for (int j = 0; j < ruleArray.size(); j++) {
-                    DataPermRuleModel rule = new DataPermRuleModel();
-                    rule.setConstrainID(ruleArray.get(j).getConstraint());
-                    rule.setConstrainedObject(genConsObjMap.get(
-                            rule.getConstrainID()));
-                    rule.setComparator(ruleArray.get(j).getComparator().toString());
-                    rule.setValueType(ruleArray.get(j).getValuetype().toString());
-                    String value = ruleArray.get(j).getValue();
-                    if (value.indexOf("{") == 0 && value.endsWith("}") && value.indexOf(".") > 0) {
-                        int bidx = value.indexOf(".");
-                        String key = value.substring(bidx + 1, (value.length() - 1));
-                        value = propMap.get(key);
-                    }
-                    rule.setValue(value);
-                    ruleList.add(rule);
-                }
-                perm.setRuleList(ruleList);
-                permList.add(perm);
             }
         }
         userPerm.setDataPermList(permList);

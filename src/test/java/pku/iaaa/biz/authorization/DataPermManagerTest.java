@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -123,6 +124,30 @@ public class DataPermManagerTest {
 		List<HashMap<String, Object>> rows = List.of(row);
 		assertEquals(1, manager.filterWithDataPerm(rows, perms("rowDept", "AND", "MOREEQUAL", "NUMBER", "48")).size());
 		assertEquals(0, manager.filterWithDataPerm(rows, perms("rowDept", "AND", "MORE", "NUMBER", "48"), "row").size());
+	}
+
+	@Test
+	public void nestedSetsOfAnOrPermissionAndNullMapValuesUnderAnd() throws Exception {
+		constrainedObject("5", "userCampus", UserProperties.class.getName(), "user", "campus", "campus");
+		UserProperties s1 = user("s1", "00048");
+		UserProperties s2 = user("s2", "00127");
+		UserProperties s3 = user("s3", "00999");
+		s1.setCampus("本部");
+		s2.setCampus("医学部");
+		s3.setCampus("昌平");
+		DataPermModel nested = manager.generateDataPerm("userCampus", "AND", "EQUAL", "STRING", new String[] { "本部" });
+		nested.getRuleList().addAll(manager.generateDataPerm("userDept", "AND", "EQUAL", "STRING", new String[] { "00048" }).getRuleList());
+		List<DataPermModel> perms = perms("userDept", "OR", "EQUAL", "STRING", "00127");
+		perms.get(0).setRuleSetList(List.of(nested));
+		// what passes only the nested set follows what passes the permission's own rules
+		assertEquals(List.of(s2, s1), manager.filterWithDataPerm(List.of(s1, s2, s3), perms));
+		Map<String, UserProperties> byLogon = new HashMap<String, UserProperties>(Map.of("s1", s1, "s2", s2, "s3", s3));
+		assertEquals(Set.of("s1", "s2"), manager.filterWithDataPerm(byLogon, perms).keySet());
+
+		// a null value meets no rule, so it passes an AND permission
+		byLogon.put("s4", null);
+		assertEquals(Set.of("s2", "s4"), manager.filterWithDataPerm(byLogon, perms("userDept", "AND", "BEGINWITH", "STRING", "001")).keySet());
+		assertEquals(Set.of("s2", "s4"), manager.filterWithDataPerm(byLogon, perms("userDept", "AND", "BEGINWITH", "STRING", "001"), "user").keySet());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package pku.iaaa.biz.authorization;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.HashMap;
 import java.util.List;
@@ -107,8 +106,18 @@ public class UserPermManagerTest {
 		assertEquals(Set.of("student"), byPolicy.getRoleMap().keySet());
 		assertEquals("grades", byPolicy.getModuleList().get(0).getModuleid());
 		assertEquals(2, byPolicy.getDataPermList().size());
-		// only the top-level rules are read under one role
-		assertNull(byPolicy.getDataPermList().get(1).getRuleSetList());
+		// the stored permissions are read whole, nested sets included, as for all roles
+		assertEquals("s1", byPolicy.getDataPermList().get(1).getId());
+		assertEquals("本部", byPolicy.getDataPermList().get(1).getRuleSetList().get(0).getRuleList().get(0).getValue());
+		UserProperties s2 = alice();
+		s2.setDeptID("00127");
+		s2.setCampus("医学部");
+		UserProperties s3 = alice();
+		s3.setDeptID("00999");
+		List<UserProperties> users = List.of(alice(), s2, s3);
+		DataPermManager dataPerm = new DataPermManager();
+		assertEquals(users, dataPerm.filterWithDataPerm(users, byPolicy.getDataPermList()));
+		assertEquals(users, dataPerm.filterWithDataPerm(users, manager.retrUserPerm("portal", alice()).getDataPermList()));
 
 		UserPermModel none = manager.retrUserPerm("portal", "staff", propMap);
 		assertEquals(0, none.getRoleMap().size());

@@ -470,7 +470,8 @@ public class AuditManager{
             
             //建立源表数据库联接
             curConn = dataSource.getConnection();
-            String selSQL = "select * from audit_info where op_time < ?";
+            // Rows come oldest first, so every row older than the last copied one has been copied.
+            String selSQL = "select * from audit_info where op_time < ? order by op_time";
             curStmt = curConn.prepareStatement(selSQL);
             curStmt.setDate(1, new java.sql.Date(endDate.getTimeInMillis()));
             rs = curStmt.executeQuery();

@@ -137,13 +137,19 @@ public class AuditManagerTest {
 		assertEquals(0, manager.queryAttack("portal", 2, "2024-03-02", "").size());
 	}
 
+	/** An empty history table for the cutoff six months back, named by its year. */
+	private static String historyTable(Calendar cutoff) throws Exception {
+		String table = "audit_info_" + cutoff.get(Calendar.YEAR);
+		Db.execIn("iaaa_his", "drop table if exists " + table);
+		Db.execIn("iaaa_his", "create table " + table + "(oid varchar2(50) primary key, op_time date, clientip varchar2(50), client_mac varchar2(50), appid varchar2(50), appip varchar2(50), op_user varchar2(100), op_type varchar2(200), op_obj varchar2(200), ori_value varchar2(4000), new_value clob, op_status varchar2(200), backup_time date)");
+		return table;
+	}
+
 	@Test
 	public void backUpAuditMovesRowsOlderThanSixMonths() throws Exception {
 		Calendar cutoff = Calendar.getInstance();
 		cutoff.add(Calendar.MONTH, -6);
-		String table = "audit_info_" + cutoff.get(Calendar.YEAR);
-		Db.execIn("iaaa_his", "drop table if exists " + table);
-		Db.execIn("iaaa_his", "create table " + table + "(oid varchar2(50), op_time date, clientip varchar2(50), client_mac varchar2(50), appid varchar2(50), appip varchar2(50), op_user varchar2(100), op_type varchar2(200), op_obj varchar2(200), ori_value varchar2(4000), new_value clob, op_status varchar2(200), backup_time date)");
+		String table = historyTable(cutoff);
 		Calendar old = (Calendar) cutoff.clone();
 		old.add(Calendar.DAY_OF_MONTH, -3);
 		old.set(Calendar.HOUR_OF_DAY, 10);
@@ -164,6 +170,32 @@ public class AuditManagerTest {
 			assertTrue(rs.getTimestamp(3) != null);
 			assertEquals(new Timestamp(old.getTimeInMillis()), rs.getTimestamp(4));
 			assertTrue(!rs.next());
+		}
+	}
+
+	@Test
+	public void backUpAuditPastItsCapDeletesOnlyCopiedRows() throws Exception {
+		Calendar cutoff = Calendar.getInstance();
+		cutoff.add(Calendar.MONTH, -6);
+		String table = historyTable(cutoff);
+		Calendar day = (Calendar) cutoff.clone();
+		day.add(Calendar.DAY_OF_MONTH, -3);
+		Calendar older = (Calendar) cutoff.clone();
+		older.add(Calendar.MONTH, -1);
+		// more rows than one run copies, the oldest stored last
+		Db.exec("insert into audit_info(oid,op_time,appid,op_user) select random_uuid(),?,'portal','u' || x from system_range(1, 501000)",
+				new Timestamp(day.getTimeInMillis()));
+		Db.exec("insert into audit_info(oid,op_time,appid,op_user) select random_uuid(),?,'portal','o' || x from system_range(1, 100)",
+				new Timestamp(older.getTimeInMillis()));
+
+		manager.backUpAudit();
+
+		// the older rows are moved; rows of the last copied row's day stay for the next run
+		assertEquals(List.of("501000"), Db.column("select count(*) from audit_info where op_user like 'u%'"));
+		try (java.sql.Connection his = Db.connect("iaaa_his");
+				java.sql.ResultSet rs = his.createStatement().executeQuery("select count(*) from " + table + " where op_user like 'o%'")) {
+			assertTrue(rs.next());
+			assertEquals(100, rs.getInt(1));
 		}
 	}
 }

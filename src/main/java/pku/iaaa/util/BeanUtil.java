@@ -70,8 +70,8 @@ public class BeanUtil {
 				Class[] pt = setterMethod.getParameterTypes();
 				if(pt != null){
 					// For String setters, null becomes "" and numbers use toString. CLOB text is
-					// read line by line with line breaks dropped, and a read error keeps what was
-					// read so far. Anything else is trimmed.
+					// read line by line with line breaks dropped, and a read error is thrown.
+					// Anything else is trimmed.
 					if(String.class.equals(pt[0])){
 						if(value == null){
 							value = new String("");
@@ -85,7 +85,9 @@ public class BeanUtil {
 								String aux;
 								while((aux=br.readLine())!=null)
 									strOut.append(aux);
-							}catch(Exception e){}
+							}catch(Exception e){
+								throw e;
+							}
 							value = strOut.toString();
 						}else{
 							value = value.toString().trim();

@@ -167,7 +167,7 @@ public class AppPermManager {
 	
 	// 获取appid应用下的所有管理员的数据权限
 	public static List<DataPermModel> getAdminDataPermList(String appID) throws Exception {
-		List<DataPermModel> list = null;
+		List<DataPermModel> list = new ArrayList<DataPermModel>();
 		AppPermManager apm = new AppPermManager();
 		UserLogonManager im = new UserLogonManager();
 		UserPermManager upm = new UserPermManager();

@@ -31,6 +31,8 @@ public class DataConstraintManager {
         	// 批量的objectID
         	Iterator<String> it = objIDSet.iterator();
             returnMap = new HashMap<String, GeneralConstrainedObject>();
+            if(objIDSet.isEmpty())
+            	return returnMap;
             
             DataSourceFactory dsf = DataSourceFactory.getInstance("MisoolConfig"); 
 			DataSource dataSource = dsf.getDataSource("iaaa");

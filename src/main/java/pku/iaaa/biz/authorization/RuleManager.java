@@ -273,7 +273,7 @@ public class RuleManager {
 		if (RulesetDocument.Ruleset.Rule.Comparator.AFTER.equals(comparator)) {
 			Date lv = null;
 			// A 10-character value is read as a date and a 19-character value as a date-time. With
-			// any other length lv stays null and the rule is false.
+			// any other length on either side the rule is false.
 			if (propertyValue.length() == 10)
 				lv = DateTimeUtil.parseDate(propertyValue);
 			else if (propertyValue.length() == 19)
@@ -283,7 +283,7 @@ public class RuleManager {
 				rv = DateTimeUtil.parseDate(value);
 			else if (value.length() == 19)
 				rv = DateTimeUtil.parseDateTime(value);
-			if (lv != null)
+			if (lv != null && rv != null)
 				valid = lv.after(rv);
 		} else if (RulesetDocument.Ruleset.Rule.Comparator.BEFORE.equals(comparator)) {
 			Date lv = null;
@@ -299,7 +299,7 @@ public class RuleManager {
 				rv = DateTimeUtil.parseDate(value);
 			else if (StringUtil.isNotEmpty(value) && value.length() == 19)
 				rv = DateTimeUtil.parseDateTime(value);
-			if (lv != null)
+			if (lv != null && rv != null)
 				valid = lv.before(rv);
 		} else if (RulesetDocument.Ruleset.Rule.Comparator.CONTAINS.equals(comparator)) {
 			if (propertyValue.indexOf(value) >= 0)

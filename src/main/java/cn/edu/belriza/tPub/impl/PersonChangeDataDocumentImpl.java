@@ -366,12 +366,11 @@ public class PersonChangeDataDocumentImpl extends XmlComplexContentImpl implemen
              */
             public java.util.List<PersonData> getPersonDataList()
             {
-                // A live view through this object; its class is declared beside this file, so no
-                // local class of the same binary name is declared here.
+                // A live view through this object.
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return new PersonChangeDataDocumentImpl$PersonChangeDataImpl$PersonDataListImpl$1PersonDataList(this);
+                    return new cn.edu.belriza.tPub.impl.PersonDataList(this);
                 }
             }
 

@@ -7,7 +7,7 @@ import java.util.AbstractList;
 /**
  * List view over the "PersonData" elements of a PersonDataList.
  */
-final class PersonChangeDataDocumentImpl$PersonChangeDataImpl$PersonDataListImpl$1PersonDataList
+final class PersonDataList
         extends AbstractList<PersonChangeDataDocument.PersonChangeData.PersonDataList.PersonData> {
     /**
      * Backing store. Every list operation reads or writes through it directly, so the view never
@@ -15,7 +15,7 @@ final class PersonChangeDataDocumentImpl$PersonChangeDataImpl$PersonDataListImpl
      */
     final PersonChangeDataDocumentImpl.PersonChangeDataImpl.PersonDataListImpl listImpl;
 
-    PersonChangeDataDocumentImpl$PersonChangeDataImpl$PersonDataListImpl$1PersonDataList(PersonChangeDataDocumentImpl.PersonChangeDataImpl.PersonDataListImpl impl) {
+    PersonDataList(PersonChangeDataDocumentImpl.PersonChangeDataImpl.PersonDataListImpl impl) {
         super();
         listImpl = impl;
     }

@@ -150,7 +150,7 @@ public class DataPermManager {
 		Class<?> claz = object.getClass();
 		// The parameter type must be Object to find the Map.get(Object) signature. A lookup with
 		// String would throw NoSuchMethodException.
-		Class[] paramType = { Class.forName("java.lang.Object") };
+		Class<?>[] paramType = { Object.class };
 		Method getMethod = claz.getMethod("get", paramType);
 		Object[] params = { propertyName };
 		Object val = getMethod.invoke(object, params);
@@ -158,8 +158,8 @@ public class DataPermManager {
 			// Dates are turned into text with DateTimeUtil.formatDate, and DATETIME rules read
 			// text back with DateTimeUtil.parseDate, so both must use the same format for date
 			// comparisons to work.
-			if (val instanceof java.util.Date)
-				value = DateTimeUtil.formatDate((java.util.Date) val);
+			if (val instanceof Date)
+				value = DateTimeUtil.formatDate((Date) val);
 			else
 				value = val.toString();
 		}
@@ -180,12 +180,12 @@ public class DataPermManager {
 		Class<?> claz = object.getClass();
 		// Only the first letter is upper-cased, e.g. "userName" gives "getUserName" and "uRL"
 		// gives "getURL".
-		String getterName = new StringBuilder("get").append(propertyName.substring(0, 1).toUpperCase()).append(propertyName.substring(1)).toString();
-		Method propertyAccessor = claz.getMethod(getterName, (java.lang.Class[]) null);
-		Object val = propertyAccessor.invoke(object, (java.lang.Object[]) null);
+		String getterName = "get" + propertyName.substring(0, 1).toUpperCase() + propertyName.substring(1);
+		Method propertyAccessor = claz.getMethod(getterName);
+		Object val = propertyAccessor.invoke(object);
 		if (val != null) {
-			if (val instanceof java.util.Date)
-				value = DateTimeUtil.formatDate((java.util.Date) val);
+			if (val instanceof Date)
+				value = DateTimeUtil.formatDate((Date) val);
 			else
 				value = val.toString();
 		}
@@ -210,34 +210,34 @@ public class DataPermManager {
 				} else if ("MORE".equals(comparator)) {
 					// STRING ordering is lexicographic by character, not numeric, so "10" is LESS
 					// than "9". A null rightValue throws here, while EQUAL and NOTEQUAL accept it.
-					result = (leftValue.compareTo(rightValue) > 0) ? true : false;
+					result = leftValue.compareTo(rightValue) > 0;
 				} else if ("LESS".equals(comparator)) {
-					result = (leftValue.compareTo(rightValue) < 0) ? true : false;
+					result = leftValue.compareTo(rightValue) < 0;
 				} else if ("NOTEQUAL".equals(comparator)) {
 					result = !leftValue.equals(rightValue);
 				} else if ("CONTAINS".equals(comparator)) {
 					// CONTAINS tests whether the rule value occurs inside the element value. An
 					// empty rule value matches every non-null left value.
-					result = (leftValue.indexOf(rightValue) >= 0) ? true : false;
+					result = leftValue.indexOf(rightValue) >= 0;
 				} else if ("BEGINWITH".equals(comparator)) {
 					// indexOf == 0 is the same test as startsWith. It is the element value that
 					// must begin with the rule value.
-					result = (leftValue.indexOf(rightValue) == 0) ? true : false;
+					result = leftValue.indexOf(rightValue) == 0;
 				} else if ("ENDWITH".equals(comparator)) {
 					result = leftValue.endsWith(rightValue);
 				} else if ("IN".equals(comparator)) {
 					// IN reverses the roles: the element value must occur inside the rule value.
 					// For example, left "ab" against right "abc,def" is true, and so is left "a",
 					// because this is a plain substring test with no splitting on separators.
-					result = (rightValue.indexOf(leftValue) >= 0) ? true : false;
+					result = rightValue.indexOf(leftValue) >= 0;
 				} else if ("MOREEQUAL".equals(comparator)) {
-					result = (leftValue.compareTo(rightValue) > 0 || leftValue.equals(rightValue)) ? true : false;
+					result = leftValue.compareTo(rightValue) > 0 || leftValue.equals(rightValue);
 				} else if ("LESSEQUAL".equals(comparator)) {
-					result = (leftValue.compareTo(rightValue) < 0 || leftValue.equals(rightValue)) ? true : false;
+					result = leftValue.compareTo(rightValue) < 0 || leftValue.equals(rightValue);
 				} else if ("PREFIX".equals(comparator)) {
 					// PREFIX and SUFFIX are the reversed forms of BEGINWITH and ENDWITH. Left "ab"
 					// with right "abc" is PREFIX true and BEGINWITH false.
-					result = (rightValue.indexOf(leftValue) == 0) ? true : false;
+					result = rightValue.indexOf(leftValue) == 0;
 				} else if ("SUFFIX".equals(comparator)) {
 					result = rightValue.endsWith(leftValue);
 				}
@@ -250,17 +250,17 @@ public class DataPermManager {
 				if ("EQUAL".equals(comparator)) {
 					// Numbers compare by value, so "1.0" EQUAL "1" is true. A "NaN" side makes
 					// every comparison false except NOTEQUAL.
-					result = (lv == rv) ? true : false;
+					result = lv == rv;
 				} else if ("MORE".equals(comparator)) {
-					result = (lv > rv) ? true : false;
+					result = lv > rv;
 				} else if ("LESS".equals(comparator)) {
-					result = (lv < rv) ? true : false;
+					result = lv < rv;
 				} else if ("NOTEQUAL".equals(comparator)) {
-					result = (lv != rv) ? true : false;
+					result = lv != rv;
 				} else if ("MOREEQUAL".equals(comparator)) {
-					result = (lv > rv || lv == rv) ? true : false;
+					result = lv > rv || lv == rv;
 				} else if ("LESSEQUAL".equals(comparator)) {
-					result = (lv < rv || lv == rv) ? true : false;
+					result = lv < rv || lv == rv;
 				}
 			} else if ("DATETIME".equals(dataType)) {
 				// Both strings are parsed by DateTimeUtil.parseDate. Only the six ordering and
@@ -268,17 +268,17 @@ public class DataPermManager {
 				Date lv = DateTimeUtil.parseDate(leftValue);
 				Date rv = DateTimeUtil.parseDate(rightValue);
 				if ("EQUAL".equals(comparator)) {
-					result = (lv.compareTo(rv) == 0) ? true : false;
+					result = lv.compareTo(rv) == 0;
 				} else if ("MORE".equals(comparator)) {
-					result = (lv.after(rv)) ? true : false;
+					result = lv.after(rv);
 				} else if ("LESS".equals(comparator)) {
-					result = (lv.before(rv)) ? true : false;
+					result = lv.before(rv);
 				} else if ("NOTEQUAL".equals(comparator)) {
-					result = (lv.compareTo(rv) != 0) ? true : false;
+					result = lv.compareTo(rv) != 0;
 				} else if ("MOREEQUAL".equals(comparator)) {
-					result = (lv.after(rv) || lv.compareTo(rv) == 0) ? true : false;
+					result = lv.after(rv) || lv.compareTo(rv) == 0;
 				} else if ("LESSEQUAL".equals(comparator)) {
-					result = (lv.before(rv) || lv.compareTo(rv) == 0) ? true : false;
+					result = lv.before(rv) || lv.compareTo(rv) == 0;
 				}
 			}
 		}

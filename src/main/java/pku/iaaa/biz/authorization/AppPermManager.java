@@ -18,7 +18,7 @@ import pku.iaaa.model.authorization.UserProperties;
 import pku.iaaa.util.BeanUtil;
 
 /**
- * Reads application administrators and modules. Every method opens its own connection from the
+ * Reads application administrators and modules. Each query method opens its own connection from the
  * "iaaa" data source and closes it in finally. Errors while closing are ignored; query errors are
  * rethrown wrapped with the method name.
  */
@@ -169,7 +169,7 @@ public class AppPermManager {
 	public static List<DataPermModel> getAdminDataPermList(String appID) throws Exception {
 		List<DataPermModel> list = new ArrayList<DataPermModel>();
 		AppPermManager apm = new AppPermManager();
-		UserLogonManager im = new UserLogonManager();
+		UserLogonManager userLogonManager = new UserLogonManager();
 		UserPermManager upm = new UserPermManager();
 		// 获取appid应用下的所有管理员
 		List<AppAdminModel> appAdminList = apm.retrieveAppAdmins(appID);
@@ -177,7 +177,7 @@ public class AppPermManager {
 			AppAdminModel apModel = appAdminList.get(i);
 			String logonid = apModel.getLogonid();
 			// 获取管理员的属性
-			UserProperties prop = im.getUserProperties(logonid);
+			UserProperties prop = userLogonManager.getUserProperties(logonid);
 			// 获取该管理员在iaaa下的权限
 			UserPermModel upModel = upm.retrUserPerm("iaaa", prop);
 
@@ -221,13 +221,13 @@ public class AppPermManager {
     	      ResultSet rs1 = stmt1.executeQuery();
     	      while (rs1.next())
     	      {
-    	        	  str = new StringBuilder(String.valueOf(str)).append(",").append(rs1.getString("appid")).toString();
+    	        	  str = str + "," + rs1.getString("appid");
     	      }
     	      if (rs1 != null) rs1.close();
     	      if (stmt1 != null) stmt1.close();
     	    }
     	  else{
-    			  str = new StringBuilder(String.valueOf(str)).append(",").append(rs.getString("appid")).toString();
+    			  str = str + "," + rs.getString("appid");
     	     }
       }
 
@@ -267,7 +267,7 @@ public class AppPermManager {
 	      // The clause and the parameter binding below use the same condition. They must stay in
 	      // step, or the statement has an unbound or extra parameter.
 	      if ((appID != null) && (!appID.equals(""))) {
-	        sql = new StringBuilder(String.valueOf(sql)).append(" and a.appid=?").toString();
+	        sql = sql + " and a.appid=?";
 	      }
 	      stmt = conn.prepareStatement(sql);
 

@@ -31,7 +31,6 @@ public class UserPermManager {
      */
     public UserPermModel retrUserPerm(String appID, UserProperties prop)
             throws Exception {
-        UserPermModel userPerm = null;
         HashMap<String, String> propMap = new HashMap<>();
         // This reads indexes 0 through 8, so Constant.USER_PROPERTIES_KEY must hold at least nine
         // keys. Properties that are null are stored as null values.
@@ -44,8 +43,7 @@ public class UserPermManager {
         propMap.put(Constant.USER_PROPERTIES_KEY[6], prop.getExtAttr1());
         propMap.put(Constant.USER_PROPERTIES_KEY[7], prop.getExtAttr2());
         propMap.put(Constant.USER_PROPERTIES_KEY[8], prop.getExtAttr3());
-        userPerm = retrUserPerm(appID, propMap);
-        return userPerm;
+        return retrUserPerm(appID, propMap);
     }
 
     /**
@@ -67,12 +65,12 @@ public class UserPermManager {
         userPerm.setLogonID(logonid);
         HashMap<String, String> roleMap = new HashMap<>();
         HashMap<String, AppPermModel> moduleMap = new HashMap<>();
-        RoleManager rma = new RoleManager();
-        List<RoleModel> roleList = rma.retrieveRoleByApp(appID);
+        RoleManager roleManager = new RoleManager();
+        List<RoleModel> roleList = roleManager.retrieveRoleByApp(appID);
         if (roleList != null) {
             for (int i = 0; i < roleList.size(); i++) {
                 RoleModel role = roleList.get(i);
-                if (rma.evaluateUser(role, propMap)) {
+                if (roleManager.evaluateUser(role, propMap)) {
                     roleMap.put(role.getRoleid(), role.getRoleName());
                     HashMap<String, AppPermModel> rolePerms = new RolePermManager().retrAllPermsInRole(role);
                     // putAll overwrites entries with the same key, so a later role's AppPermModel
@@ -84,7 +82,7 @@ public class UserPermManager {
         }
         // Directly assigned roles are added without evaluating the role policy. A role both
         // matched and assigned keeps a single entry in roleMap.
-        List<RoleModel> userRoleList = rma.retrRoleOfUser(appID, logonid);
+        List<RoleModel> userRoleList = roleManager.retrRoleOfUser(appID, logonid);
         if (userRoleList != null) {
             for (int i = 0; i < userRoleList.size(); i++) {
                 RoleModel role = userRoleList.get(i);
@@ -102,7 +100,7 @@ public class UserPermManager {
         // passed on.
         Object[] roles = roleMap.keySet().toArray();
         for (int i = 0; i < roles.length; i++) {
-            roleSet = roleSet + ",'" + (String) roles[i] + "'";
+            roleSet = roleSet + ",'" + roles[i] + "'";
         }
         if (roleSet.length() > 0) {
             roleSet = roleSet.substring(1);
@@ -158,8 +156,8 @@ public class UserPermManager {
         DataPermModel perm = null;
         DataConstraintManager dcam = new DataConstraintManager();
         List<Rule> ruleArray = ruleset != null ? ruleset.getRuleList() : null;
-        // A ruleset is null or has no direct rules yields null, and its nested rulesets are then
-        // not read either. Callers drop null results.
+        // A ruleset that is null or has no direct rules yields null, and its nested rulesets are
+        // then not read either. Callers drop null results.
         if (ruleset != null && ruleArray != null && ruleArray.size() > 0) {
             perm = new DataPermModel();
             perm.setId(ruleset.getRulesetid());
@@ -186,8 +184,8 @@ public class UserPermManager {
                 String value = ruleArray.get(i).getValue();
                 // a value of the form "{prefix.key}" is replaced by the user property named key
                 if (value.indexOf("{") == 0 && value.endsWith("}") && value.indexOf(".") > 0) {
-                    int bidx = value.indexOf(".");
-                    String key = value.substring(bidx + 1, (value.length() - 1));
+                    int dotIndex = value.indexOf(".");
+                    String key = value.substring(dotIndex + 1, (value.length() - 1));
                     value = propMap.get(key);
                 }
                 rule.setValue(value);
@@ -224,14 +222,14 @@ public class UserPermManager {
         userPerm.setLogonID(logonID);
         HashMap<String, String> roleMap = new HashMap<>();
         HashMap<String, AppPermModel> moduleMap = new HashMap<>();
-        RoleManager ram = new RoleManager();
-        List<RoleModel> roleList = ram.retrieveRoleByApp(appID);
+        RoleManager roleManager = new RoleManager();
+        List<RoleModel> roleList = roleManager.retrieveRoleByApp(appID);
         if (roleList != null) {
             for (int i = 0; i < roleList.size(); i++) {
                 RoleModel role = roleList.get(i);
                 // roleID must not be null, since equals is called on it.
                 if (roleID.equals(role.getRoleid()) &&
-                        ram.evaluateUser(role, propMap)) {
+                        roleManager.evaluateUser(role, propMap)) {
                     roleMap.put(role.getRoleid(), role.getRoleName());
                     HashMap<String, AppPermModel> rolePerms = new RolePermManager().retrAllPermsInRole(
                             role);
@@ -242,7 +240,7 @@ public class UserPermManager {
         // The direct role assignment is checked only when the role policy did not already grant
         // roleID. Either way roleMap ends with at most the one requested role.
         if (roleMap.size() == 0) {
-            List<RoleModel> userRoleList = ram.retrRoleOfUser(appID, logonID);
+            List<RoleModel> userRoleList = roleManager.retrRoleOfUser(appID, logonID);
             if (userRoleList != null) {
                 for (int i = 0; i < userRoleList.size(); i++) {
                     RoleModel role = userRoleList.get(i);
@@ -259,7 +257,7 @@ public class UserPermManager {
         String roleSet = "";
         Object[] roles = roleMap.keySet().toArray();
         for (int i = 0; i < roles.length; i++) {
-            roleSet = roleSet + ",'" + (String) roles[i] + "'";
+            roleSet = roleSet + ",'" + roles[i] + "'";
         }
         if (roleSet.length() > 0) {
             roleSet = roleSet.substring(1);
@@ -300,7 +298,6 @@ public class UserPermManager {
      */
     public UserPermModel retrUserPerm(String appID, String roleID,
                                       UserProperties prop) throws Exception {
-        UserPermModel userPerm = null;
         HashMap<String, String> propMap = new HashMap<>();
         propMap.put(Constant.USER_PROPERTIES_KEY[0], prop.getLogonID());
         propMap.put(Constant.USER_PROPERTIES_KEY[1], prop.getDeptID());
@@ -313,7 +310,6 @@ public class UserPermManager {
         propMap.put(Constant.USER_PROPERTIES_KEY[8], prop.getExtAttr3());
         // This class has no fields, so a fresh instance gives the same result as this one.
         UserPermManager upm = new UserPermManager();
-        userPerm = upm.retrUserPerm(appID, roleID, propMap);
-        return userPerm;
+        return upm.retrUserPerm(appID, roleID, propMap);
     }
 }

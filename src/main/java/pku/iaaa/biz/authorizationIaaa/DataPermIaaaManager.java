@@ -30,7 +30,7 @@ public class DataPermIaaaManager {
 		return sql + " and (" + condition + ")";
 	}
 
-	// 规则集合内的规则与子规则集按其relation合并，子规则集加括号
+	// 将permList中各规则集的条件按relation合并，每个条件加括号
 	private void joinPerms(StringBuilder sb, List<DataPermModel> permList, String relation) throws Exception {
 		for (int i = 0; permList != null && i < permList.size(); i++) {
 			append(sb, relation, generateCondition(permList.get(i)));

@@ -74,7 +74,7 @@ public class BeanUtil {
 					// Anything else is trimmed.
 					if(String.class.equals(pt[0])){
 						if(value == null){
-							value = new String("");
+							value = "";
 						}else if(value instanceof Number){
 							value = value.toString();
 						}else if(value instanceof Clob){
@@ -93,13 +93,13 @@ public class BeanUtil {
 							value = value.toString().trim();
 						}
 					}else if(int.class.equals(pt[0]) && !(value instanceof Integer)){
-						if(value instanceof Number && value != null)
+						if(value instanceof Number)
 							value = ((Number)value).intValue();
 					}else if(double.class.equals(pt[0]) && !(value instanceof Double)){
-						if(value instanceof Number && value != null)
+						if(value instanceof Number)
 							value = ((Number)value).doubleValue();
 					}else if(float.class.equals(pt[0]) && !(value instanceof Float)){
-						if(value instanceof Number && value != null)
+						if(value instanceof Number)
 							value = ((Number)value).floatValue();
 					}
 					// A null value leaves the property unchanged, so primitive setters never

@@ -192,7 +192,7 @@ public class UserContactManager {
 	 * @return UserContactModel
 	 * @throws Exception
 	 * */
-	public UserContactModel retrieveUserContactByLogon(    String logonID) throws Exception {
+	public UserContactModel retrieveUserContactByLogon(String logonID) throws Exception {
 		// Looks the user up by logon ID rather than euid. All other rules match
 		// retrieveUserContact.
 		UserContactModel contact = null;

@@ -33,11 +33,11 @@ public class DataPermModel implements Comparable<Object>,Serializable{
 	public int compareTo(Object o)
 	{
 
-		// The cast is unchecked, so comparing with any other type throws ClassCastException, and a
-		// null id on either side throws NullPointerException. Ids order as text, so "10" sorts
-		// before "9".
-		String oid1 = ((DataPermModel) o).getId();
-		return id.compareTo(oid1);
+		// The cast is not guarded by instanceof, so comparing with any other type throws
+		// ClassCastException, and a null id on either side throws NullPointerException. Ids order
+		// as text, so "10" sorts before "9".
+		String otherId = ((DataPermModel) o).getId();
+		return id.compareTo(otherId);
 
 	}
 	public void setRuleList(List<DataPermRuleModel> ruleList) {
@@ -59,7 +59,7 @@ public class DataPermModel implements Comparable<Object>,Serializable{
 		return ruleSetList;
 	}
 	/**
-	 * Sets nest sets of the same type, forming a tree. The getters return the stored list itself.
+	 * Sets nested sets of the same type, forming a tree. The getters return the stored list itself.
 	 */
 	public void setRuleSetList(List<DataPermModel> ruleSetList) {
 		this.ruleSetList = ruleSetList;

@@ -35,8 +35,8 @@ public class RuleSetModel implements Comparable<Object> ,Serializable{
 
 		// Sets are ordered by their id string. Another type throws ClassCastException, and a null
 		// id throws NullPointerException. Ids "2" and "10" sort with "10" first.
-		String oid1 = ((RuleSetModel) o).getId();
-		return id.compareTo(oid1);
+		String otherId = ((RuleSetModel) o).getId();
+		return id.compareTo(otherId);
 
 	}
 	public List<RuleModel> getRuleList() {

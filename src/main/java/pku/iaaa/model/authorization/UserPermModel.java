@@ -35,7 +35,7 @@ public class UserPermModel implements Serializable{
 	/**
 	 * 维护模块的顺序
 	 * moduleIdnumber##moduleNodeID
-	 * moduleNodeID##sunmoduleNodeID1,sunmoduleNodeID2...
+	 * moduleNodeID##submoduleNodeID1,submoduleNodeID2...
 	 */
 	private TreeMap<String,String> moduleSubMap;
 	

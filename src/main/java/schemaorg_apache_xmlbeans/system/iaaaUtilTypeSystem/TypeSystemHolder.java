@@ -27,26 +27,24 @@ public class TypeSystemHolder {
             // Loads the implementation through this holder's class loader rather than the
             // caller's.
             Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass != null ? holderClass : (holderClass = classForName("schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem.TypeSystemHolder"))).getClassLoader());
-            Class paramTypes[] = new Class[1];
-            int i = 0;
+            Class[] paramTypes = new Class[1];
             if(classClass == null)
-		classClass = classForName("java.lang.Class");
-	    paramTypes[i] = classClass;
+                classClass = classForName("java.lang.Class");
+            paramTypes[0] = classClass;
             Constructor constructor = implClass.getConstructor(paramTypes);
-            Object args[] = new Object[1];
-            int j = 0;
+            Object[] args = new Object[1];
             if(holderClass == null)
-		holderClass = classForName("schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem.TypeSystemHolder");
-	    args[j] = holderClass;
+                holderClass = classForName("schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem.TypeSystemHolder");
+            args[0] = holderClass;
             loaded = (SchemaTypeSystem)constructor.newInstance(args);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", classnotfoundexception);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + exception.toString() + "): is the version of xbean.jar correct?", exception);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
         return loaded;
     }
@@ -56,10 +54,10 @@ public class TypeSystemHolder {
         {
             return Class.forName(s);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Rethrows as an unchecked Error, keeping the original exception as its cause.
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(classnotfoundexception);
+            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
         }
     }
 }

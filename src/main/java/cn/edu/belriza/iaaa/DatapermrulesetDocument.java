@@ -50,7 +50,7 @@ public interface DatapermrulesetDocument extends XmlObject {
     Datapermruleset addNewDatapermruleset();
 
     /**
-     * An XML datapermruleset(@).
+     * An XML datapermruleset(@http://belriza.edu.cn/IAAA).
      *
      * This is a complex type.
      */
@@ -64,22 +64,22 @@ public interface DatapermrulesetDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(Datapermruleset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("datapermruleset8380elemtype");
 
         /**
-         * Gets the "relation" attribute
+         * Gets the "relation" element
          */
         Relation.Enum getRelation();
 
         /**
-         * Gets (as xml) the "relation" attribute
+         * Gets (as xml) the "relation" element
          */
         Relation xgetRelation();
 
         /**
-         * Sets the "relation" attribute
+         * Sets the "relation" element
          */
         void setRelation(Relation.Enum relation);
 
         /**
-         * Sets (as xml) the "relation" attribute
+         * Sets (as xml) the "relation" element
          */
         void xsetRelation(Relation relation);
 
@@ -194,20 +194,20 @@ public interface DatapermrulesetDocument extends XmlObject {
         void xsetRulesetid(XmlString rulesetid);
 
         /**
-         * An XML relation(@).
+         * An XML relation(@http://belriza.edu.cn/IAAA).
          *
          * This is an atomic type that is a restriction of cn.edu.belriza.iaaa.DatapermrulesetDocument$Datapermruleset$Relation.
          */
         public interface Relation extends XmlString {
             /**
-             * Schema type for the relation attribute, a string restricted to the values listed in
+             * Schema type for the relation element, a string restricted to the values listed in
              * Enum.table.
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Relation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("relationa5e8elemtype");
 
             /**
-             * Returns the attribute value as its enum singleton. Cast the result to Relation.Enum
+             * Returns the element value as its enum singleton. Cast the result to Relation.Enum
              * to compare it with AND or OR.
              */
             StringEnumAbstractBase enumValue();
@@ -335,106 +335,106 @@ public interface DatapermrulesetDocument extends XmlObject {
         }
 
         /**
-         * An XML rule(@).
+         * An XML rule(@http://belriza.edu.cn/IAAA).
          *
          * This is a complex type.
          */
         public interface Rule extends XmlObject {
             /**
-             * Schema type of a rule element. The accessors below cover four attributes:
+             * Schema type of a rule element. The accessors below cover four child elements:
              * constraint, comparator, value and valuetype.
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Rule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("ruledce8elemtype");
 
             /**
-             * Gets the "constraint" attribute
+             * Gets the "constraint" element
              */
             String getConstraint();
 
             /**
-             * Gets (as xml) the "constraint" attribute
+             * Gets (as xml) the "constraint" element
              */
             XmlString xgetConstraint();
 
             /**
-             * Sets the "constraint" attribute
+             * Sets the "constraint" element
              */
             void setConstraint(String constraint);
 
             /**
-             * Sets (as xml) the "constraint" attribute
+             * Sets (as xml) the "constraint" element
              */
             void xsetConstraint(XmlString constraint);
 
             /**
-             * Gets the "comparator" attribute
+             * Gets the "comparator" element
              */
             Comparator.Enum getComparator();
 
             /**
-             * Gets (as xml) the "comparator" attribute
+             * Gets (as xml) the "comparator" element
              */
             Comparator xgetComparator();
 
             /**
-             * Sets the "comparator" attribute
+             * Sets the "comparator" element
              */
             void setComparator(Comparator.Enum comparator);
 
             /**
-             * Sets (as xml) the "comparator" attribute
+             * Sets (as xml) the "comparator" element
              */
             void xsetComparator(Comparator comparator);
 
             /**
-             * Gets the "value" attribute
+             * Gets the "value" element
              */
             String getValue();
 
             /**
-             * Gets (as xml) the "value" attribute
+             * Gets (as xml) the "value" element
              */
             XmlString xgetValue();
 
             /**
-             * Sets the "value" attribute
+             * Sets the "value" element
              */
             void setValue(String value);
 
             /**
-             * Sets (as xml) the "value" attribute
+             * Sets (as xml) the "value" element
              */
             void xsetValue(XmlString value);
 
             /**
-             * Gets the "valuetype" attribute
+             * Gets the "valuetype" element
              */
             Valuetype.Enum getValuetype();
 
             /**
-             * Gets (as xml) the "valuetype" attribute
+             * Gets (as xml) the "valuetype" element
              */
             Valuetype xgetValuetype();
 
             /**
-             * Sets the "valuetype" attribute
+             * Sets the "valuetype" element
              */
             void setValuetype(Valuetype.Enum valuetype);
 
             /**
-             * Sets (as xml) the "valuetype" attribute
+             * Sets (as xml) the "valuetype" element
              */
             void xsetValuetype(Valuetype valuetype);
 
             /**
-             * An XML comparator(@).
+             * An XML comparator(@http://belriza.edu.cn/IAAA).
              *
              * This is an atomic type that is a restriction of cn.edu.belriza.iaaa.DatapermrulesetDocument$Datapermruleset$Rule$Comparator.
              */
             public interface Comparator extends XmlString {
                 /**
-                 * Schema type for the comparator attribute, restricted to the twelve values in
+                 * Schema type for the comparator element, restricted to the twelve values in
                  * Enum.table.
                  */
                 public static final SchemaType type = (SchemaType)
@@ -603,13 +603,13 @@ public interface DatapermrulesetDocument extends XmlObject {
             }
 
             /**
-             * An XML valuetype(@).
+             * An XML valuetype(@http://belriza.edu.cn/IAAA).
              *
              * This is an atomic type that is a restriction of cn.edu.belriza.iaaa.DatapermrulesetDocument$Datapermruleset$Rule$Valuetype.
              */
             public interface Valuetype extends XmlString {
                 /**
-                 * Schema type for the valuetype attribute, restricted to the three values in
+                 * Schema type for the valuetype element, restricted to the three values in
                  * Enum.table.
                  */
                 public static final SchemaType type = (SchemaType)
@@ -797,7 +797,7 @@ public interface DatapermrulesetDocument extends XmlObject {
          */
         public static DatapermrulesetDocument parse(String xmlAsString) throws XmlException {
             // Parses with this document type expected, so the root element must be
-            // datapermruleset. With null options, attribute values are not checked against their
+            // datapermruleset. With null options, element values are not checked against their
             // enumerations; that takes a separate validate() call.
             return (DatapermrulesetDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DatapermrulesetDocument.type, null);
         }

@@ -47,7 +47,7 @@ public interface PersonDocument extends XmlObject {
     Person addNewPerson();
 
     /**
-     * An XML person(@).
+     * An XML person(@http://belriza.edu.cn/IAAA).
      *
      * This is a complex type.
      */
@@ -102,22 +102,22 @@ public interface PersonDocument extends XmlObject {
         void xsetName(XmlString name);
 
         /**
-         * Gets the "pinyinabbr" element
+         * Gets the "pinyinAbbr" element
          */
         String getPinyinAbbr();
 
         /**
-         * Gets (as xml) the "pinyinabbr" element
+         * Gets (as xml) the "pinyinAbbr" element
          */
         XmlString xgetPinyinAbbr();
 
         /**
-         * Sets the "pinyinabbr" element
+         * Sets the "pinyinAbbr" element
          */
         void setPinyinAbbr(String pinyinAbbr);
 
         /**
-         * Sets (as xml) the "pinyinabbr" element
+         * Sets (as xml) the "pinyinAbbr" element
          */
         void xsetPinyinAbbr(XmlString pinyinAbbr);
 

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document.
- * This is a document type whose element we are referring to.
+ * This is a document type.
  *
  * This is a complex type.
  */
@@ -55,7 +55,7 @@ public interface PersonQueryResultDocument extends XmlObject
     PersonQueryResultDocument.PersonQueryResult addNewPersonQueryResult();
 
     /**
-     * An XML PersonQueryResult(@).
+     * An XML PersonQueryResult(@http://belriza.edu.cn/IAAA).
      *
      * This is a complex type.
      */
@@ -100,7 +100,7 @@ public interface PersonQueryResultDocument extends XmlObject
         PersonQueryResultDocument.PersonQueryResult.PersonList addNewPersonList();
 
         /**
-         * An XML request(@).
+         * An XML request(@http://belriza.edu.cn/IAAA).
          *
          * This is a complex type.
          */
@@ -182,7 +182,7 @@ public interface PersonQueryResultDocument extends XmlObject
         }
 
         /**
-         * An XML personList(@).
+         * An XML personList(@http://belriza.edu.cn/IAAA).
          *
          * This is a complex type.
          */
@@ -242,7 +242,7 @@ public interface PersonQueryResultDocument extends XmlObject
             void removePersonInfo( int i );
 
             /**
-             * An XML personInfo(@).
+             * An XML personInfo(@http://belriza.edu.cn/IAAA).
              *
              * This is a complex type.
              */

@@ -1,7 +1,7 @@
 package cn.edu.belriza.iaaa;
 
 /**
- * A document containing one ruleset(@xmlns) element.
+ * A document containing one ruleset(@http://belriza.edu.cn/IAAA) element.
  *
  * This is a complex type.
  */
@@ -31,7 +31,7 @@ public interface RulesetDocument extends org.apache.xmlbeans.XmlObject
     RulesetDocument.Ruleset addNewRuleset();
     
     /**
-     * An XML ruleset(@xmlns).
+     * An XML ruleset(@http://belriza.edu.cn/IAAA).
      *
      * This is a complex type.
      */

@@ -182,9 +182,7 @@ public interface PersonChangeDataDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonDataList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.iaaaUtilTypeSystem").resolveHandle("persondatalist4866elemtype");
             /**
-             * Gets array of all "PersonData" elements
-             *
-             * This is a complex type.
+             * Gets a List of "PersonData" elements
              */
             public List<PersonChangeDataDocument.PersonChangeData.PersonDataList.PersonData> getPersonDataList();
             /**

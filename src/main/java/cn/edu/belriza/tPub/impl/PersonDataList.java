@@ -16,7 +16,6 @@ final class PersonDataList
     final PersonChangeDataDocumentImpl.PersonChangeDataImpl.PersonDataListImpl listImpl;
 
     PersonDataList(PersonChangeDataDocumentImpl.PersonChangeDataImpl.PersonDataListImpl impl) {
-        super();
         listImpl = impl;
     }
 
